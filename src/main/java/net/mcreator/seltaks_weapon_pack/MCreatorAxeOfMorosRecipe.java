@@ -1,0 +1,11 @@
+package net.mcreator.seltaks_weapon_pack;
+
+/**
+ * Adds no recipe logic of its own; only the ModElement base constructor runs.
+ */
+public class MCreatorAxeOfMorosRecipe extends seltaks_weapon_pack.ModElement {
+	public MCreatorAxeOfMorosRecipe(seltaks_weapon_pack instance) {
+		super(instance);
+
+	}
+}
