@@ -1,0 +1,40 @@
+package net.mcreator.seltaks_weapon_pack;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.Collections;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.Loader;
+
+class ClientLoadTest {
+	@Test
+	void clientLoadRegistersHoldsAndBindsEveryWeapon() throws Exception {
+		Loader.load(true);
+		assertSame(ClientProxyseltaks_weapon_pack.class, seltaks_weapon_pack.proxy.getClass());
+		assertEquals(Collections.singleton("seltaks_weapon_pack"), OBJLoader.INSTANCE.getDomains());
+		String[] ids = {"axeofmoros", "bladeofaither", "bladeofapate", "bladeoferos", "bladeofgaia", "bladeofhemera", "bladeofmoiren",
+				"bladeofnyx", "bladeoftartaros", "bladeofchaos"};
+		Item[] holders = {MCreatorAxeOfMoros.block, MCreatorBladeOfAither.block, MCreatorBladeOfApate.block, MCreatorBladeOfEros.block,
+				MCreatorBladeOfGaia.block, MCreatorBladeOfHemera.block, MCreatorBladeOfMoiren.block, MCreatorBladeOfNyx.block,
+				MCreatorBladeOfTartaros.block, MCreatorBladeofChaos.block};
+		assertEquals(ids.length, Loader.ITEMS.getValues().size());
+		for (int i = 0; i < ids.length; i++) {
+			Item item = Loader.ITEMS.getValue("seltaks_weapon_pack:" + ids[i]);
+			assertNotNull(item, ids[i]);
+			assertSame(item, holders[i], ids[i]);
+			assertEquals("item." + ids[i], item.getUnlocalizedName());
+			assertSame(MCreatorSeltaksWeaponPack.tab, item.getCreativeTab());
+			assertEquals("seltaks_weapon_pack:" + ids[i] + "#inventory", String.valueOf(ModelLoader.getCustomModel(item, 0)));
+		}
+		assertSame(MCreatorBladeOfGaia.block, MCreatorSeltaksWeaponPack.tab.func_78016_d().getItem());
+		assertFalse(MCreatorSeltaksWeaponPack.tab.hasSearchBar());
+	}
+}

@@ -1,0 +1,22 @@
+/* Stand-in for Minecraft 1.12.2, not the game: only what this mod calls. */
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public String getTabLabel() {
+		return label;
+	}
+}

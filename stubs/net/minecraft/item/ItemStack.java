@@ -1,0 +1,16 @@
+/* Stand-in for Minecraft 1.12.2, not the game: only what this mod calls. */
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+}
