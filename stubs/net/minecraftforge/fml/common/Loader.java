@@ -2,13 +2,21 @@
 package net.minecraftforge.fml.common;
 
 import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -89,19 +97,43 @@ public class Loader {
 	}
 
 	private static String report(boolean client, Object proxy) throws Exception {
+		Properties lang = new Properties();
+		try (InputStream in = asset(activeModId, "lang/en_us.lang").openStream()) {
+			lang.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+		}
 		StringBuilder out = new StringBuilder(String.format("side %s, proxy %s%nOBJ domains %s%n", client ? "client" : "server",
 				proxy.getClass().getName(), OBJLoader.INSTANCE.getDomains()));
 		for (CreativeTabs tab : ITEMS.getValues().stream().map(Item::getCreativeTab).distinct().collect(Collectors.toList())) {
+			String key = "itemGroup." + tab.getTabLabel();
 			Item icon = tab.func_78016_d().getItem();
-			out.append(String.format("tab %s, icon %s, search bar %s%n", tab.getTabLabel(), icon == null ? "none" : icon.getRegistryName(), tab.hasSearchBar()));
+			out.append(String.format("tab %s \"%s\", icon %s, search bar %s%n", tab.getTabLabel(), lang.getProperty(key, key),
+					icon == null ? "none" : icon.getRegistryName(), tab.hasSearchBar()));
 		}
 		for (Item item : ITEMS.getValues()) {
+			String key = item.getUnlocalizedName() + ".name";
 			ModelResourceLocation model = ModelLoader.getCustomModel(item, 0);
-			out.append(String.format("%s (%s), tab %s, durability %d, attack damage %s, tools %s, model %s%n", item.getRegistryName(),
-					item.getUnlocalizedName(), item.getCreativeTab().getTabLabel(), item.getMaxDamage(),
+			out.append(String.format("%s \"%s\" (%s), tab %s, durability %d, attack damage %s, tools %s, model %s%n", item.getRegistryName(),
+					lang.getProperty(key, key), item.getUnlocalizedName(), item.getCreativeTab().getTabLabel(), item.getMaxDamage(),
 					item instanceof ItemSword ? ((ItemSword) item).getAttackDamage() : "none", item.getToolClasses(new ItemStack(item, 1)),
-					model == null ? "none" : model));
+					model == null ? "none" : model + ", " + findModel(model)));
 		}
 		return out.toString();
+	}
+
+	/** As the game does: the item model file, then the texture its layer0 names; else the checkerboard. */
+	private static String findModel(ModelResourceLocation model) throws Exception {
+		String[] id = model.toString().split("[:#]");
+		URL json = asset(id[0], "models/item/" + id[1] + ".json");
+		if (json == null)
+			return "model missing";
+		try (Scanner in = new Scanner(json.openStream(), "UTF-8")) {
+			Matcher texture = Pattern.compile("\"layer0\"\\s*:\\s*\"([^:\"]+):([^\"]+)\"").matcher(in.useDelimiter("\\A").next());
+			boolean found = texture.find() && asset(texture.group(1), "textures/" + texture.group(2) + ".png") != null;
+			return "model found, texture " + (found ? "found" : "missing");
+		}
+	}
+
+	private static URL asset(String domain, String path) {
+		return Loader.class.getResource("/assets/" + domain + "/" + path);
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
 
@@ -17,7 +18,7 @@ import net.minecraftforge.fml.common.Loader;
 class ClientLoadTest {
 	@Test
 	void clientLoadRegistersHoldsAndBindsEveryWeapon() throws Exception {
-		Loader.load(true);
+		String report = Loader.load(true);
 		assertSame(ClientProxyseltaks_weapon_pack.class, seltaks_weapon_pack.proxy.getClass());
 		assertEquals(Collections.singleton("seltaks_weapon_pack"), OBJLoader.INSTANCE.getDomains());
 		String[] ids = {"axeofmoros", "bladeofaither", "bladeofapate", "bladeoferos", "bladeofgaia", "bladeofhemera", "bladeofmoiren",
@@ -33,8 +34,11 @@ class ClientLoadTest {
 			assertEquals("item." + ids[i], item.getUnlocalizedName());
 			assertSame(MCreatorSeltaksWeaponPack.tab, item.getCreativeTab());
 			assertEquals("seltaks_weapon_pack:" + ids[i] + "#inventory", String.valueOf(ModelLoader.getCustomModel(item, 0)));
+			// the line names the item by its en_us.lang name, and finds its model file and texture
+			assertTrue(report.matches("(?s).*\\nseltaks_weapon_pack:" + ids[i] + " \"[^\".]+\" [^\\n]*#inventory, model found, texture found\\n.*"), ids[i]);
 		}
 		assertSame(MCreatorBladeOfGaia.block, MCreatorSeltaksWeaponPack.tab.func_78016_d().getItem());
 		assertFalse(MCreatorSeltaksWeaponPack.tab.hasSearchBar());
+		assertTrue(report.contains("\ntab tabseltaksweaponpack \"Seltaks Weapon Pack\", icon seltaks_weapon_pack:bladeofgaia"));
 	}
 }
