@@ -13,7 +13,7 @@ public class Item {
 	private CreativeTabs tab;
 	int maxDamage;
 
-	public Item func_77655_b(String name) {
+	public Item setUnlocalizedName(String name) {
 		unlocalizedName = name;
 		return this;
 	}
@@ -24,7 +24,7 @@ public class Item {
 		return this;
 	}
 
-	public Item func_77637_a(CreativeTabs tab) {
+	public Item setCreativeTab(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
 	}

@@ -6,7 +6,7 @@ import net.minecraft.world.storage.MapStorage;
 public class World {
 	private final MapStorage mapStorage = new MapStorage();
 
-	public MapStorage func_175693_T() {
+	public MapStorage getMapStorage() {
 		return mapStorage;
 	}
 }

@@ -8,11 +8,11 @@ import java.util.Map;
 public class MapStorage {
 	private final Map<String, WorldSavedData> loaded = new HashMap<>();
 
-	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> clazz, String name) {
+	public WorldSavedData getOrLoadData(Class<? extends WorldSavedData> clazz, String name) {
 		return loaded.get(name);
 	}
 
-	public void func_75745_a(String name, WorldSavedData data) {
+	public void setData(String name, WorldSavedData data) {
 		loaded.put(name, data);
 	}
 }

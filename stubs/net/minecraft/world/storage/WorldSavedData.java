@@ -10,7 +10,7 @@ public abstract class WorldSavedData {
 		mapName = name;
 	}
 
-	public abstract void func_76184_a(NBTTagCompound nbt);
+	public abstract void readFromNBT(NBTTagCompound nbt);
 
-	public abstract NBTTagCompound func_189551_b(NBTTagCompound nbt);
+	public abstract NBTTagCompound writeToNBT(NBTTagCompound nbt);
 }

@@ -105,7 +105,7 @@ public class Loader {
 				proxy.getClass().getName(), OBJLoader.INSTANCE.getDomains()));
 		for (CreativeTabs tab : ITEMS.getValues().stream().map(Item::getCreativeTab).distinct().collect(Collectors.toList())) {
 			String key = "itemGroup." + tab.getTabLabel();
-			Item icon = tab.func_78016_d().getItem();
+			Item icon = tab.getTabIconItem().getItem();
 			out.append(String.format("tab %s \"%s\", icon %s, search bar %s%n", tab.getTabLabel(), lang.getProperty(key, key),
 					icon == null ? "none" : icon.getRegistryName(), tab.hasSearchBar()));
 		}

@@ -34,7 +34,7 @@ public class MCreatorAxeOfMoros extends seltaks_weapon_pack.ModElement {
 			}
 		}.
 
-				func_77655_b("axeofmoros").setRegistryName("axeofmoros").func_77637_a(MCreatorSeltaksWeaponPack.tab)
+				setUnlocalizedName("axeofmoros").setRegistryName("axeofmoros").setCreativeTab(MCreatorSeltaksWeaponPack.tab)
 
 		);
 	}

@@ -34,7 +34,7 @@ public class MCreatorBladeOfAither extends seltaks_weapon_pack.ModElement {
 			}
 		}.
 
-				func_77655_b("bladeofaither").setRegistryName("bladeofaither").func_77637_a(MCreatorSeltaksWeaponPack.tab)
+				setUnlocalizedName("bladeofaither").setRegistryName("bladeofaither").setCreativeTab(MCreatorSeltaksWeaponPack.tab)
 
 		);
 	}

@@ -34,7 +34,7 @@ public class MCreatorBladeOfApate extends seltaks_weapon_pack.ModElement {
 			}
 		}.
 
-				func_77655_b("bladeofapate").setRegistryName("bladeofapate").func_77637_a(MCreatorSeltaksWeaponPack.tab)
+				setUnlocalizedName("bladeofapate").setRegistryName("bladeofapate").setCreativeTab(MCreatorSeltaksWeaponPack.tab)
 
 		);
 	}

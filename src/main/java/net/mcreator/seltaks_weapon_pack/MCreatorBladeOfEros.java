@@ -34,7 +34,7 @@ public class MCreatorBladeOfEros extends seltaks_weapon_pack.ModElement {
 			}
 		}.
 
-				func_77655_b("bladeoferos").setRegistryName("bladeoferos").func_77637_a(MCreatorSeltaksWeaponPack.tab)
+				setUnlocalizedName("bladeoferos").setRegistryName("bladeoferos").setCreativeTab(MCreatorSeltaksWeaponPack.tab)
 
 		);
 	}

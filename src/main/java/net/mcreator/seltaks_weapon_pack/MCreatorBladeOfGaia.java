@@ -34,7 +34,7 @@ public class MCreatorBladeOfGaia extends seltaks_weapon_pack.ModElement {
 			}
 		}.
 
-				func_77655_b("bladeofgaia").setRegistryName("bladeofgaia").func_77637_a(MCreatorSeltaksWeaponPack.tab)
+				setUnlocalizedName("bladeofgaia").setRegistryName("bladeofgaia").setCreativeTab(MCreatorSeltaksWeaponPack.tab)
 
 		);
 	}

@@ -34,7 +34,7 @@ public class MCreatorBladeOfHemera extends seltaks_weapon_pack.ModElement {
 			}
 		}.
 
-				func_77655_b("bladeofhemera").setRegistryName("bladeofhemera").func_77637_a(MCreatorSeltaksWeaponPack.tab)
+				setUnlocalizedName("bladeofhemera").setRegistryName("bladeofhemera").setCreativeTab(MCreatorSeltaksWeaponPack.tab)
 
 		);
 	}

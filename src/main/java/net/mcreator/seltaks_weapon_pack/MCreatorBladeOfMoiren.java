@@ -34,7 +34,7 @@ public class MCreatorBladeOfMoiren extends seltaks_weapon_pack.ModElement {
 			}
 		}.
 
-				func_77655_b("bladeofmoiren").setRegistryName("bladeofmoiren").func_77637_a(MCreatorSeltaksWeaponPack.tab)
+				setUnlocalizedName("bladeofmoiren").setRegistryName("bladeofmoiren").setCreativeTab(MCreatorSeltaksWeaponPack.tab)
 
 		);
 	}

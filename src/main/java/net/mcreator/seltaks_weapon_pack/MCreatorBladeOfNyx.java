@@ -34,7 +34,7 @@ public class MCreatorBladeOfNyx extends seltaks_weapon_pack.ModElement {
 			}
 		}.
 
-				func_77655_b("bladeofnyx").setRegistryName("bladeofnyx").func_77637_a(MCreatorSeltaksWeaponPack.tab)
+				setUnlocalizedName("bladeofnyx").setRegistryName("bladeofnyx").setCreativeTab(MCreatorSeltaksWeaponPack.tab)
 
 		);
 	}

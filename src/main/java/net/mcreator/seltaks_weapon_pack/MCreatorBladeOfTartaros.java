@@ -34,7 +34,7 @@ public class MCreatorBladeOfTartaros extends seltaks_weapon_pack.ModElement {
 			}
 		}.
 
-				func_77655_b("bladeoftartaros").setRegistryName("bladeoftartaros").func_77637_a(MCreatorSeltaksWeaponPack.tab)
+				setUnlocalizedName("bladeoftartaros").setRegistryName("bladeoftartaros").setCreativeTab(MCreatorSeltaksWeaponPack.tab)
 
 		);
 	}

@@ -34,7 +34,7 @@ public class MCreatorBladeofChaos extends seltaks_weapon_pack.ModElement {
 			}
 		}.
 
-				func_77655_b("bladeofchaos").setRegistryName("bladeofchaos").func_77637_a(MCreatorSeltaksWeaponPack.tab)
+				setUnlocalizedName("bladeofchaos").setRegistryName("bladeofchaos").setCreativeTab(MCreatorSeltaksWeaponPack.tab)
 
 		);
 	}

@@ -16,7 +16,7 @@ public class MCreatorSeltaksWeaponPack extends seltaks_weapon_pack.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabseltaksweaponpack") {
 		@SideOnly(Side.CLIENT)
 		@Override
-		public ItemStack func_78016_d() {
+		public ItemStack getTabIconItem() {
 			// Icon is a single MCreatorBladeOfGaia.block stack, client side only.
 			return new ItemStack(MCreatorBladeOfGaia.block, (int) (1));
 		}

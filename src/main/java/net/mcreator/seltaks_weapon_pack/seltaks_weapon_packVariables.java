@@ -20,21 +20,21 @@ public class seltaks_weapon_packVariables {
 		}
 
 		@Override
-		public void func_76184_a(NBTTagCompound nbt) {
+		public void readFromNBT(NBTTagCompound nbt) {
 		}
 
 		@Override
-		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+		public NBTTagCompound writeToNBT(NBTTagCompound nbt) {
 			return nbt;
 		}
 
 		public static MapVariables get(World world) {
-			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, MapVariables.DATA_NAME);
+			MapVariables instance = (MapVariables) world.getMapStorage().getOrLoadData(MapVariables.class, MapVariables.DATA_NAME);
 			// Nothing saved under DATA_NAME yet: create and register one so later calls in this
 			// world get the same object.
 			if (instance == null) {
 				instance = new MapVariables();
-				world.func_175693_T().func_75745_a(MapVariables.DATA_NAME, instance);
+				world.getMapStorage().setData(MapVariables.DATA_NAME, instance);
 			}
 			return instance;
 		}
@@ -51,21 +51,21 @@ public class seltaks_weapon_packVariables {
 		}
 
 		@Override
-		public void func_76184_a(NBTTagCompound nbt) {
+		public void readFromNBT(NBTTagCompound nbt) {
 		}
 
 		@Override
-		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+		public NBTTagCompound writeToNBT(NBTTagCompound nbt) {
 			return nbt;
 		}
 
 		public static WorldVariables get(World world) {
 			// Same lookup as MapVariables.get, but under its own DATA_NAME, so the two never share
 			// an instance.
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getMapStorage().getOrLoadData(WorldVariables.class, WorldVariables.DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+				world.getMapStorage().setData(WorldVariables.DATA_NAME, instance);
 			}
 			return instance;
 		}

@@ -37,7 +37,7 @@ class ClientLoadTest {
 			// the line names the item by its en_us.lang name, and finds its model file and texture
 			assertTrue(report.matches("(?s).*\\nseltaks_weapon_pack:" + ids[i] + " \"[^\".]+\" [^\\n]*#inventory, model found, texture found\\n.*"), ids[i]);
 		}
-		assertSame(MCreatorBladeOfGaia.block, MCreatorSeltaksWeaponPack.tab.func_78016_d().getItem());
+		assertSame(MCreatorBladeOfGaia.block, MCreatorSeltaksWeaponPack.tab.getTabIconItem().getItem());
 		assertFalse(MCreatorSeltaksWeaponPack.tab.hasSearchBar());
 		assertTrue(report.contains("\ntab tabseltaksweaponpack \"Seltaks Weapon Pack\", icon seltaks_weapon_pack:bladeofgaia"));
 	}

@@ -14,13 +14,13 @@ class WorldVariablesTest {
 	@Test
 	void eachWorldCreatesItsDataOnceUnderItsOwnName() {
 		World world = new World();
-		MapStorage storage = world.func_175693_T();
+		MapStorage storage = world.getMapStorage();
 		MapVariables map = MapVariables.get(world);
 		assertSame(map, MapVariables.get(world));
 		WorldVariables vars = WorldVariables.get(world);
 		assertSame(vars, WorldVariables.get(world));
-		assertSame(map, storage.func_75742_a(MapVariables.class, "seltaks_weapon_pack_mapvars"));
-		assertSame(vars, storage.func_75742_a(WorldVariables.class, "seltaks_weapon_pack_worldvars"));
+		assertSame(map, storage.getOrLoadData(MapVariables.class, "seltaks_weapon_pack_mapvars"));
+		assertSame(vars, storage.getOrLoadData(WorldVariables.class, "seltaks_weapon_pack_worldvars"));
 		assertNotSame(map, MapVariables.get(new World()));
 	}
 }
