@@ -18,7 +18,7 @@ public class MCreatorSeltaksWeaponPack extends seltaks_weapon_pack.ModElement {
 		@Override
 		public ItemStack getTabIconItem() {
 			// Icon is a single MCreatorBladeOfGaia.block stack, client side only.
-			return new ItemStack(MCreatorBladeOfGaia.block, (int) (1));
+			return new ItemStack(MCreatorBladeOfGaia.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
