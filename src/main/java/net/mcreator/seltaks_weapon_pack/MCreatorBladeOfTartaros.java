@@ -20,7 +20,7 @@ public class MCreatorBladeOfTartaros extends seltaks_weapon_pack.ModElement {
 	 * the model path.
 	 */
 	@GameRegistry.ObjectHolder("seltaks_weapon_pack:bladeoftartaros")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBladeOfTartaros(seltaks_weapon_pack instance) {
 		super(instance);
@@ -47,7 +47,7 @@ public class MCreatorBladeOfTartaros extends seltaks_weapon_pack.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("seltaks_weapon_pack:bladeoftartaros", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("seltaks_weapon_pack:bladeoftartaros", "inventory"));
 
 	}
 }

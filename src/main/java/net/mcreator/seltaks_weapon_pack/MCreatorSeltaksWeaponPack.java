@@ -17,8 +17,8 @@ public class MCreatorSeltaksWeaponPack extends seltaks_weapon_pack.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack getTabIconItem() {
-			// Icon is a single MCreatorBladeOfGaia.block stack, client side only.
-			return new ItemStack(MCreatorBladeOfGaia.block, 1);
+			// Icon is a single MCreatorBladeOfGaia.item stack, client side only.
+			return new ItemStack(MCreatorBladeOfGaia.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

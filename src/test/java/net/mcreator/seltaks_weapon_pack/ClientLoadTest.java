@@ -23,9 +23,9 @@ class ClientLoadTest {
 		assertEquals(Collections.singleton("seltaks_weapon_pack"), OBJLoader.INSTANCE.getDomains());
 		String[] ids = {"axeofmoros", "bladeofaither", "bladeofapate", "bladeoferos", "bladeofgaia", "bladeofhemera", "bladeofmoiren",
 				"bladeofnyx", "bladeoftartaros", "bladeofchaos"};
-		Item[] holders = {MCreatorAxeOfMoros.block, MCreatorBladeOfAither.block, MCreatorBladeOfApate.block, MCreatorBladeOfEros.block,
-				MCreatorBladeOfGaia.block, MCreatorBladeOfHemera.block, MCreatorBladeOfMoiren.block, MCreatorBladeOfNyx.block,
-				MCreatorBladeOfTartaros.block, MCreatorBladeofChaos.block};
+		Item[] holders = {MCreatorAxeOfMoros.item, MCreatorBladeOfAither.item, MCreatorBladeOfApate.item, MCreatorBladeOfEros.item,
+				MCreatorBladeOfGaia.item, MCreatorBladeOfHemera.item, MCreatorBladeOfMoiren.item, MCreatorBladeOfNyx.item,
+				MCreatorBladeOfTartaros.item, MCreatorBladeofChaos.item};
 		assertEquals(ids.length, Loader.ITEMS.getValues().size());
 		for (int i = 0; i < ids.length; i++) {
 			Item item = Loader.ITEMS.getValue("seltaks_weapon_pack:" + ids[i]);
@@ -37,7 +37,7 @@ class ClientLoadTest {
 			// the line names the item by its en_us.lang name, and finds its model file and texture
 			assertTrue(report.matches("(?s).*\\nseltaks_weapon_pack:" + ids[i] + " \"[^\".]+\" [^\\n]*#inventory, model found, texture found\\n.*"), ids[i]);
 		}
-		assertSame(MCreatorBladeOfGaia.block, MCreatorSeltaksWeaponPack.tab.getTabIconItem().getItem());
+		assertSame(MCreatorBladeOfGaia.item, MCreatorSeltaksWeaponPack.tab.getTabIconItem().getItem());
 		assertFalse(MCreatorSeltaksWeaponPack.tab.hasSearchBar());
 		assertTrue(report.contains("\ntab tabseltaksweaponpack \"Seltaks Weapon Pack\", icon seltaks_weapon_pack:bladeofgaia"));
 	}

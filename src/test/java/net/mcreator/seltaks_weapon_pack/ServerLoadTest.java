@@ -34,7 +34,7 @@ class ServerLoadTest {
 
 	@Test
 	void weaponTakesUsesAndDamageFromItsMaterial() {
-		ItemSword axe = (ItemSword) MCreatorAxeOfMoros.block;
+		ItemSword axe = (ItemSword) MCreatorAxeOfMoros.item;
 		assertEquals(200, axe.getMaxDamage());
 		assertEquals(14f, axe.getAttackDamage());
 		assertEquals(Collections.singleton("sword"), axe.getToolClasses(new ItemStack(axe, 1)));
